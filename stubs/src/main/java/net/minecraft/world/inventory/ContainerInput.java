@@ -1,0 +1,6 @@
+// Minecraft stand-in: only what the mod calls, no game logic.
+package net.minecraft.world.inventory;
+
+public enum ContainerInput {
+	QUICK_MOVE
+}

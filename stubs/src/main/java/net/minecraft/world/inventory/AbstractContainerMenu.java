@@ -5,5 +5,5 @@ import net.minecraft.core.NonNullList;
 
 public class AbstractContainerMenu {
 	public int containerId;
-	public NonNullList<Slot> slots = new NonNullList<>();
+	public NonNullList<Slot> slots;
 }

@@ -73,20 +73,23 @@ public abstract class RecipeBookComponentMixin {
 		this.evlevo$placeAndCraft(recipe, count);
 	}
 
-	// Fills the grid via the place-recipe packet (full stacks when crafting more than one),
-	// then quick-moves the result `count` times.
+	// Fills the grid with one set via the place-recipe packet and quick-moves the result, `count`
+	// times, as a quick-move crafts all that the grid holds.
 	@Unique
 	private void evlevo$placeAndCraft(RecipeDisplayId recipe, int count) {
 		AbstractContainerMenu menu = this.minecraft.player.containerMenu;
-		// The final flag asks for full stacks only when more than one craft is wanted.
-		this.minecraft.gameMode.handlePlaceRecipe(menu.containerId, recipe, count > 1);
+		// The final flag asks for one set, not full stacks, so each quick-move crafts once.
+		this.minecraft.gameMode.handlePlaceRecipe(menu.containerId, recipe, false);
 
 		int resultSlot = this.evlevo$findResultSlot(menu);
 		if (resultSlot < 0) {
 			return;
 		}
-		// Each quick-move takes one result, so count iterations craft count times.
 		for (int i = 0; i < count; i++) {
+			// The grid is empty after each craft, so it is filled again before the next.
+			if (i > 0) {
+				this.minecraft.gameMode.handlePlaceRecipe(menu.containerId, recipe, false);
+			}
 			this.minecraft.gameMode.handleContainerInput(menu.containerId, resultSlot, 0,
 				ContainerInput.QUICK_MOVE, this.minecraft.player);
 		}
